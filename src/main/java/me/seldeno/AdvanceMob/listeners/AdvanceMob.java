@@ -343,13 +343,13 @@ public class AdvanceMob implements Listener{
 
 		 else if (event.getEntityType() == EntityType.WITHER_SKELETON) { //EntityType.WITHER_SKELETON::限定只生怪物WitherSkeleton     		 
      		 WitherSkeleton witherskeleton = (WitherSkeleton) event.getEntity(); //將event的怪物取出變成WitherSkeleton
-     		 witherskeleton.getEquipment().setHelmet(new ItemStack(Material.GOLDEN_HELMET));
-     		 witherskeleton.getEquipment().setChestplate(new ItemStack(Material.LEATHER_CHESTPLATE));
-     		 witherskeleton.getEquipment().setLeggings(new ItemStack(Material.LEATHER_LEGGINGS));
-     		 witherskeleton.getEquipment().setBoots(new ItemStack(Material.GOLDEN_BOOTS));
+     		 witherskeleton.getEquipment().setHelmet(new ItemStack(Material.matchMaterial(CustomConfig.get().getString("WitherSkeletonHelmet"))));
+     		 witherskeleton.getEquipment().setChestplate(new ItemStack(Material.matchMaterial(CustomConfig.get().getString("WitherSkeletonChestplate"))));
+     		 witherskeleton.getEquipment().setLeggings(new ItemStack(Material.matchMaterial(CustomConfig.get().getString("WitherSkeletonLeggings"))));
+     		 witherskeleton.getEquipment().setBoots(new ItemStack(Material.matchMaterial(CustomConfig.get().getString("WitherSkeletonBoots"))));
      		 witherskeleton.setMaxHealth(CustomConfig.get().getInt("WitherSkeletonHealth")); //Witherskeleton血量
      		 witherskeleton.setHealth(CustomConfig.get().getInt("WitherSkeletonHealth")); //Witherskeleton生命
-     		 ItemStack swordsharp = new ItemStack(Material.STONE_SWORD);
+     		 ItemStack swordsharp = new ItemStack(Material.matchMaterial(CustomConfig.get().getString("WitherSkeletonSword")));
      		 swordsharp.addEnchantment(Enchantment.DAMAGE_ALL, 1);
      		 witherskeleton.getEquipment().setItemInMainHand(swordsharp);
     		 }
